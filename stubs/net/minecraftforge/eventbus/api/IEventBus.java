@@ -1,0 +1,7 @@
+// Forge stand-in: an event bus
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus
+{
+    void addListener(Runnable listener);
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: a registry entry
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> extends java.util.function.Supplier<T>
+{
+}
